@@ -1,0 +1,27 @@
+package com.galnevel.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+  }
+}

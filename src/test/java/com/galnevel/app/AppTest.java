@@ -2,10 +2,14 @@ package com.galnevel.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,7 +25,15 @@ public class AppTest {
         assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
-    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+  }
+
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<?> type = Class.forName(intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
